@@ -1,0 +1,21 @@
+package net.mcreator.traditionalkoreanfoodmod.procedures;
+
+import java.util.Calendar;
+
+import net.mcreator.traditionalkoreanfoodmod.init.TraditionalKoreanFoodModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Advances this crop to the LETTUCECROP_2 block.
+ */
+public class Lettucecrop1tigeobdeiteusiProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		// Fires only when the wall-clock second is 15, 30 or 45, then with a 30% chance (random ≥
+		// 0.7).
+		if ((15 == Calendar.getInstance().get(Calendar.SECOND) || 45 == Calendar.getInstance().get(Calendar.SECOND)
+				|| 30 == Calendar.getInstance().get(Calendar.SECOND)) && Math.random() >= 0.7) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), TraditionalKoreanFoodModModBlocks.LETTUCECROP_2.get().m_49966_(), 3);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.traditionalkoreanfoodmod.procedures;
+
+import net.mcreator.traditionalkoreanfoodmod.init.TraditionalKoreanFoodModModBlocks;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Extra LETTUCECROP_1 drop when broken while holding a hoe in the main hand.
+ */
+public class Lettucecrop2PlantDestroyedByPlayerProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		// Chance is 0.1 times the enchantment level: level 0 never drops, level 2 drops 20% of the
+		// time.
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem
+				&& (Math.random() < 0.1 * (entity instanceof LivingEntity _livEntGetEnch ? _livEntGetEnch.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))) {
+			// Spawned only on the server, with 10 passed to the item entity before it is added.
+			if (world instanceof ServerLevel _level) {
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TraditionalKoreanFoodModModBlocks.LETTUCECROP_1.get()));
+				entityToSpawn.m_32010_(10);
+				_level.m_7967_(entityToSpawn);
+			}
+		}
+	}
+}
