@@ -1,0 +1,83 @@
+// Part of the stand-in for Minecraft/Forge: a creative tab and the entries it collects.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.flag.FeatureFlagSet;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private Collection<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Builder builder) {
+		displayName = builder.displayName;
+		iconGenerator = builder.iconGenerator;
+		displayItemsGenerator = builder.displayItemsGenerator;
+	}
+
+	// Forge's, unlike vanilla's, needs no row and column.
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public Collection<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	public void m_269498_(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, item -> items.add(new ItemStack(item)));
+		displayItems = items;
+	}
+
+	public record ItemDisplayParameters(FeatureFlagSet enabledFeatures, boolean hasPermissions) {
+	}
+
+	public interface Output {
+		void m_246326_(ItemLike item);
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
+
+		public Builder m_257941_(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+}
