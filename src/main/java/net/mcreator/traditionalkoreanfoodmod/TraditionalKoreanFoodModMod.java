@@ -24,8 +24,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
  */
 @Mod("traditional_korean_food_mod")
 public class TraditionalKoreanFoodModMod {
-	public static final String MODID = "traditional_korean_food_mod";
-
 	public TraditionalKoreanFoodModMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
