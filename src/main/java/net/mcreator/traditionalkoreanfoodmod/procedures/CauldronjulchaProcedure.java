@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -50,9 +51,11 @@ public class CauldronjulchaProcedure {
 					&& TraditionalKoreanFoodModModItems.FERMENTEDPASTE.get() == (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof MenuAccessor _menu
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
-				// The ingredients are matched now but used 5 ticks later. The queued work does not
-				// match them again, so it acts on whatever sits in slots 1-3 when it runs.
+				// The ingredients are used 5 ticks later, so the queued work matches them again and
+				// cooks nothing if they were taken out or an earlier press has filled slot 4.
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, Items.f_42485_, TraditionalKoreanFoodModModBlocks.LETTUCECROP_1.get().m_5456_(), TraditionalKoreanFoodModModItems.FERMENTEDPASTE.get()))
+						return;
 					// The player's menu is read again when the work runs, not captured now. If the
 					// menu has since closed or is not a MenuAccessor, the step is skipped.
 					if (entity instanceof Player _player) {
@@ -124,6 +127,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, Items.f_42485_, TraditionalKoreanFoodModModItems.NAPACABBAGE.get(), TraditionalKoreanFoodModModItems.FERMENTEDPASTE.get()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -186,6 +191,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, Items.f_42485_, TraditionalKoreanFoodModModItems.KIMCHI.get(), TraditionalKoreanFoodModModItems.ABOWLOFRICE.get()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -248,6 +255,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, TraditionalKoreanFoodModModItems.BLUECRAB.get(), TraditionalKoreanFoodModModItems.ANCHOVY.get(), TraditionalKoreanFoodModModItems.FERMENTEDPASTE.get()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -310,6 +319,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, Items.f_42485_, TraditionalKoreanFoodModModItems.KKAKDUGI.get(), TraditionalKoreanFoodModModItems.ABOWLOFRICE.get()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -372,6 +383,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, Items.f_42581_, TraditionalKoreanFoodModModItems.FERMENTEDPASTE.get(), TraditionalKoreanFoodModModItems.ABOWLOFRICE.get()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -436,6 +449,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, TraditionalKoreanFoodModModBlocks.BAEKSUK.get().m_5456_(), TraditionalKoreanFoodModModItems.GINSENG.get(), TraditionalKoreanFoodModModBlocks.CHEONG_JU.get().m_5456_()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -499,6 +514,8 @@ public class CauldronjulchaProcedure {
 							? _menu.getSlots().get(3).m_7993_()
 							: ItemStack.f_41583_).m_41720_()) {
 				TraditionalKoreanFoodModMod.queueServerWork(5, () -> {
+					if (!stillMatches(entity, TraditionalKoreanFoodModModBlocks.KKOTGETANG.get().m_5456_(), TraditionalKoreanFoodModModItems.OCTOPUS.get(), TraditionalKoreanFoodModModItems.MACKEREL.get()))
+						return;
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
@@ -552,5 +569,12 @@ public class CauldronjulchaProcedure {
 				});
 			}
 		}
+	}
+
+	// True while slot 4 is empty and slots 1-3 hold the recipe's items.
+	private static boolean stillMatches(Entity entity, Item first, Item second, Item third) {
+		return entity instanceof Player _player && _player.f_36096_ instanceof MenuAccessor _menu && _menu.getSlots().get(4).m_7993_().m_41613_() == 0
+				&& _menu.getSlots().get(1).m_7993_().m_41720_() == first && _menu.getSlots().get(2).m_7993_().m_41720_() == second
+				&& _menu.getSlots().get(3).m_7993_().m_41720_() == third;
 	}
 }

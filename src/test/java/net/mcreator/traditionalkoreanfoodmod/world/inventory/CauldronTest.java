@@ -91,6 +91,23 @@ class CauldronTest extends ModTestBase {
 	}
 
 	@Test
+	void aSecondPressUsesNoMoreAndIngredientsTakenOutCookNothing() {
+		fill(Items.f_42485_, TraditionalKoreanFoodModModItems.KIMCHI.get(), TraditionalKoreanFoodModModItems.ABOWLOFRICE.get());
+		press(0);
+		press(0);
+		tick(level, 35);
+		assertSame(TraditionalKoreanFoodModModBlocks.KIMCHI_JJIM.get().m_5456_(), slot(4).m_41720_());
+		assertEquals(List.of(1, 1, 1), List.of(slot(1).m_41613_(), slot(2).m_41613_(), slot(3).m_41613_()));
+		menu().getSlots().get(4).m_5852_(ItemStack.f_41583_);
+		press(0);
+		tick(level, 1);
+		menu().getSlots().get(1).m_5852_(ItemStack.f_41583_);
+		tick(level, 34);
+		assertTrue(slot(4).m_41619_());
+		assertEquals(1, slot(2).m_41613_());
+	}
+
+	@Test
 	void aDishCooksFromAnotherDish() {
 		fill(TraditionalKoreanFoodModModBlocks.BAEKSUK.get(), TraditionalKoreanFoodModModItems.GINSENG.get(), TraditionalKoreanFoodModModBlocks.CHEONG_JU.get());
 		press(0);
