@@ -37,12 +37,12 @@ public class Cauldronjulcha2Procedure {
 					}
 					return 0;
 				}
-			}.getAmount((int) (4)) > 0) {
+			}.getAmount(4) > 0) {
 				// A bowl in slot 4 is never moved. The target slot must hold fewer than 64,
 				// whatever the item's own stack limit.
-				if ((((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+				if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 						? _playerMenu.getSlots().get(4).m_7993_()
-						: ItemStack.f_41583_)).m_41720_() != TraditionalKoreanFoodModModBlocks.BOWL.get().m_5456_())
+						: ItemStack.f_41583_).m_41720_() != TraditionalKoreanFoodModModBlocks.BOWL.get().m_5456_())
 						&& new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof Player _plr) {
@@ -55,7 +55,7 @@ public class Cauldronjulcha2Procedure {
 								}
 								return 0;
 							}
-						}.getAmount((int) (5)) < 64) {
+						}.getAmount(5) < 64) {
 					// The target must be empty or hold the same item. Only the item type is
 					// compared, not the rest of the stack.
 					if ((new Object() {
@@ -70,18 +70,18 @@ public class Cauldronjulcha2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (5)) == 0) || (((entity instanceof Player _plrSlotItem1 && _plrSlotItem1.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+					}.getAmount(5) == 0) || ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 							? _playerMenu.getSlots().get(4).m_7993_()
-							: ItemStack.f_41583_)).m_41720_().equals(((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+							: ItemStack.f_41583_).m_41720_().equals((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 									? _playerMenu.getSlots().get(5).m_7993_()
-									: ItemStack.f_41583_)).m_41720_()))) {
+									: ItemStack.f_41583_).m_41720_()))) {
 						// The new slot 5 stack is a copy of slot 4 with count slot5 + 1. When slot
 						// 5 is empty this gives 0 + 1 = 1 of the slot 4 item.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+							ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 									? _playerMenu.getSlots().get(4).m_7993_()
-									: ItemStack.f_41583_)).m_41777_();
-							_setstack.m_41764_((int) (new Object() {
+									: ItemStack.f_41583_).m_41777_();
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										AbstractContainerMenu _menu = _plr.f_36096_;
@@ -93,14 +93,14 @@ public class Cauldronjulcha2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (5)) + 1));
-							_menu.getSlots().get((int) (5)).m_5852_(_setstack);
+							}.getAmount(5) + 1);
+							_menu.getSlots().get(5).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						// Slot 4 shrinks by one only after slot 5 is set, so exactly one item is
 						// moved per pass.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) (4)).m_6201_((int) 1);
+							_menu.getSlots().get(4).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -123,7 +123,7 @@ public class Cauldronjulcha2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (5)) >= 1 && new Object() {
+				}.getAmount(5) >= 1 && new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
@@ -135,7 +135,7 @@ public class Cauldronjulcha2Procedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (6)) < 64) {
+				}.getAmount(6) < 64) {
 					if ((new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr) {
@@ -148,18 +148,18 @@ public class Cauldronjulcha2Procedure {
 							}
 							return 0;
 						}
-					}.getAmount((int) (6)) == 0) || (((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+					}.getAmount(6) == 0) || ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 							? _playerMenu.getSlots().get(5).m_7993_()
-							: ItemStack.f_41583_)).m_41720_().equals(((entity instanceof Player _plrSlotItem4 && _plrSlotItem4.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+							: ItemStack.f_41583_).m_41720_().equals((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 									? _playerMenu.getSlots().get(6).m_7993_()
-									: ItemStack.f_41583_)).m_41720_()))) {
+									: ItemStack.f_41583_).m_41720_()))) {
 						// Same copy-and-increment as above, from slot 5 into slot 6. For example,
 						// 3 in slot 6 becomes 4.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _menu) {
-							ItemStack _setstack = ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
+							ItemStack _setstack = (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _playerMenu
 									? _playerMenu.getSlots().get(5).m_7993_()
-									: ItemStack.f_41583_)).m_41777_();
-							_setstack.m_41764_((int) (new Object() {
+									: ItemStack.f_41583_).m_41777_();
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof Player _plr) {
 										AbstractContainerMenu _menu = _plr.f_36096_;
@@ -171,13 +171,13 @@ public class Cauldronjulcha2Procedure {
 									}
 									return 0;
 								}
-							}.getAmount((int) (6)) + 1));
-							_menu.getSlots().get((int) (6)).m_5852_(_setstack);
+							}.getAmount(6) + 1);
+							_menu.getSlots().get(6).m_5852_(_setstack);
 							_player.f_36096_.m_38946_();
 						}
 						// Slot 5 shrinks only after slot 6 is written.
 						if (entity instanceof Player _player && _player.f_36096_ instanceof TraditionalKoreanFoodModModMenus.MenuAccessor _menu) {
-							_menu.getSlots().get((int) (5)).m_6201_((int) 1);
+							_menu.getSlots().get(5).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
