@@ -19,7 +19,7 @@ public class Chilipepper5Procedure {
 			return;
 		// Chance is 0.1 times the enchantment level: level 0 never drops, level 3 drops 30% of the
 		// time, level 10 or more always.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem
 				&& (Math.random() < 0.1 * (entity instanceof LivingEntity _livEntGetEnch ? _livEntGetEnch.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))) {
 			// Drops are spawned only on the server side.
 			if (world instanceof ServerLevel _level) {

@@ -19,10 +19,9 @@ public class Ginseng5Procedure {
 			return;
 		// Chance is 0.1 times the enchantment level: level 0 never drops, level 5 drops half the
 		// time.
-		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() instanceof HoeItem
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() instanceof HoeItem
 				&& (Math.random() < 0.1 * (entity instanceof LivingEntity _livEntGetEnch ? _livEntGetEnch.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_))) {
-			// The item entity is created only on the server, with 10 passed to it before it is
-			// added.
+			// The item entity is created only on the server, with a pickup delay of 10 ticks.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(TraditionalKoreanFoodModModItems.GINSENG.get()));
 				entityToSpawn.m_32010_(10);
