@@ -7,7 +7,6 @@ import net.mcreator.traditionalkoreanfoodmod.init.TraditionalKoreanFoodModModMen
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -30,8 +29,7 @@ public class CauldronjulchaProcedure {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
 					if (_menu instanceof MenuAccessor _accessor) {
-						Slot _slt = _accessor.getSlots().get(sltid);
-						ItemStack _stk = _slt.m_7993_();
+						ItemStack _stk = _accessor.getSlots().get(sltid).m_7993_();
 						if (_stk != null)
 							return _stk.m_41613_();
 					}
@@ -61,35 +59,29 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
 							// Slot 4 is set, not added to, with exactly one bowl.
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -106,10 +98,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOSSAMB.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOSSAMB.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -132,34 +121,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -170,10 +153,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.JOKBAL.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.JOKBAL.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -196,34 +176,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -234,10 +208,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.KIMCHI_JJIM.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.KIMCHI_JJIM.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -260,34 +231,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -298,10 +263,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.KKOTGETANG.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.KKOTGETANG.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -324,34 +286,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -362,10 +318,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.GUKBAP.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.GUKBAP.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -388,34 +341,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -426,10 +373,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BAEKSUK.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BAEKSUK.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -454,34 +398,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -492,10 +430,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.SAMGYETANG.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.SAMGYETANG.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
@@ -519,34 +454,28 @@ public class CauldronjulchaProcedure {
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(1);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(1).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(2);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(2).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(3);
-							_slt.m_6201_(1);
+							_accessor.getSlots().get(3).m_6201_(1);
 							_player.f_36096_.m_38946_();
 						}
 					}
 					if (entity instanceof Player _player) {
 						AbstractContainerMenu _menu = _player.f_36096_;
 						if (_menu instanceof MenuAccessor _accessor) {
-							Slot _slt = _accessor.getSlots().get(4);
-							ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()).m_41777_();
-							_setstack.m_41764_(1);
-							_slt.m_5852_(_setstack);
+							_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.BOWL.get()));
 							_player.f_36096_.m_38946_();
 						}
 					}
@@ -557,10 +486,7 @@ public class CauldronjulchaProcedure {
 							if (entity instanceof Player _player) {
 								AbstractContainerMenu _menu = _player.f_36096_;
 								if (_menu instanceof MenuAccessor _accessor) {
-									Slot _slt = _accessor.getSlots().get(4);
-									ItemStack _setstack = new ItemStack(TraditionalKoreanFoodModModBlocks.HAEMULTANG.get()).m_41777_();
-									_setstack.m_41764_(1);
-									_slt.m_5852_(_setstack);
+									_accessor.getSlots().get(4).m_5852_(new ItemStack(TraditionalKoreanFoodModModBlocks.HAEMULTANG.get()));
 									_player.f_36096_.m_38946_();
 								}
 							}
