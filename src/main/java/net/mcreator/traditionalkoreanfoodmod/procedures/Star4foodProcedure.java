@@ -21,31 +21,22 @@ public class Star4foodProcedure {
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		// Food is the current value plus 15, with no clamp here.
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 15);
-		// The second value is set to 20 one step later, after the food change.
+			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 15);
+		// Saturation is set to 20 one step later, after the food change.
 		TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(20f);
 			TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = entity;
-					// Effects are added only off the client side. Each lasts 1500 ticks, which is
-					// 75 seconds at 20 ticks per second, at amplifier 0.
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1500, 0, false, false));
-				}
+				// Effects are added only off the client side. Each lasts 1500 ticks, which is
+				// 75 seconds at 20 ticks per second, at amplifier 0.
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1500, 0, false, false));
 				TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 0, false, false));
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1500, 0, false, false));
 					TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 0, false, false));
-						}
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1500, 0, false, false));
 					});
 				});
 			});

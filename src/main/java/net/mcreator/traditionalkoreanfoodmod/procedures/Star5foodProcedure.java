@@ -19,32 +19,23 @@ public class Star5foodProcedure {
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 17);
-		// The nested queues run the steps in order: second value, then the first, second and third
+			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 17);
+		// The nested queues run the steps in order: saturation, then the first, second and third
 		// effect.
 		TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(20f);
 			TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = entity;
-					// Effects last 3000 ticks, which is 150 seconds, at amplifier 0. They are
-					// skipped on the client side.
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3000, 0, false, false));
-				}
+				// Effects last 3000 ticks, which is 150 seconds, at amplifier 0. They are
+				// skipped on the client side.
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3000, 0, false, false));
 				TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 0, false, false));
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 0, false, false));
 					TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3000, 0, false, false));
-						}
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3000, 0, false, false));
 					});
 				});
 			});

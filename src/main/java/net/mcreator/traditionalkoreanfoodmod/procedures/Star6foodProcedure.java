@@ -19,30 +19,21 @@ public class Star6foodProcedure {
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 17);
+			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 17);
 		TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
 			if (entity instanceof Player _player)
 				_player.m_36324_().m_38717_(20f);
 			TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = entity;
-					// Each effect lasts 3000 ticks at amplifier 1, which is one level above the
-					// lower-star foods. It is added only off the client side.
-					if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3000, 1, false, false));
-				}
+				// Each effect lasts 3000 ticks at amplifier 1, which is one level above the
+				// lower-star foods. It is added only off the client side.
+				if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 3000, 1, false, false));
 				TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 1, false, false));
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3000, 1, false, false));
 					TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-						{
-							Entity _ent = entity;
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3000, 1, false, false));
-						}
+						if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3000, 1, false, false));
 					});
 				});
 			});

@@ -19,21 +19,15 @@ public class Sul2Procedure {
 			return;
 		world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 		if (entity instanceof Player _player)
-			_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+			_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() + 3);
 		TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-			{
-				Entity _ent = entity;
-				if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 0, false, false));
-			}
+			if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 1000, 0, false, false));
 			// There is about a 30% chance of the second effect, rolled one step after drinking.
 			if (Math.random() > 0.7) {
 				TraditionalKoreanFoodModMod.queueServerWork(1, () -> {
-					{
-						Entity _ent = entity;
-						if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 0, false, false));
-					}
+					if (!entity.m_9236_().m_5776_() && entity instanceof LivingEntity _entity)
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1000, 0, false, false));
 				});
 			}
 		});
